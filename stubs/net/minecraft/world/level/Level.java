@@ -1,0 +1,18 @@
+// Minecraft stand-in: a world of one block, driven by the stand-in server.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+    public boolean f_46443_, signal;
+    public BlockState state;
+    public int ticks;
+
+    public boolean m_276867_(Object pos) { return signal; }
+
+    public void m_46597_(Object pos, BlockState state) { this.state = state; }
+
+    public void m_186460_(Object pos, Object block, int delay) { if (ticks == 0) ticks = delay; }
+
+    public void m_5594_(Object player, Object pos, String sound, Object source, float volume, float pitch) { System.out.println("sound " + sound); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+    public static final Block f_50058_ = new Block(new BlockBehaviour.Properties());
+}

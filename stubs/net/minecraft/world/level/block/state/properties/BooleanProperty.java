@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class BooleanProperty {
+    public static BooleanProperty m_61465_(String name) { return new BooleanProperty(); }
+}
