@@ -1,4 +1,4 @@
-CP = /usr/share/java/slf4j-api.jar:/usr/share/java/slf4j-nop.jar:/usr/share/java/org.jetbrains.annotations-java8.jar:/usr/share/java/junit4.jar
+CP = /usr/share/java/slf4j-api.jar:/usr/share/java/org.jetbrains.annotations-java8.jar:/usr/share/java/junit4.jar
 
 test: build
 	java -cp target:$(CP) org.junit.runner.JUnitCore ace.actually.instantanchor.InstantAnchorTest

@@ -1,9 +1,9 @@
-// Mojang logging stand-in: hands on to SLF4J.
+// Mojang logging stand-in: a logger that writes nothing.
 package com.mojang.logging;
 
 import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.slf4j.helpers.NOPLogger;
 
 public class LogUtils {
-    public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); }
+    public static Logger getLogger() { return NOPLogger.NOP_LOGGER; }
 }
