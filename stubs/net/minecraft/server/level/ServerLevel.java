@@ -18,6 +18,7 @@ public class ServerLevel extends Level {
         ServerShip ship = new ServerShip();
         VSGameUtilsKt.ships.put(List.of(0, 0), ship);
         ServerLevel level = new ServerLevel();
+        BlockState air = level.state;
         BlockPos pos = new BlockPos(1, 64, 0);
         for (String word : words) {
             BlockState state = level.state;
@@ -30,13 +31,10 @@ public class ServerLevel extends Level {
                 case "tick" -> {
                     if (level.ticks > 0 && --level.ticks == 0) state.block().m_213897_(state, level, pos, null);
                 }
-                case "break" -> {
-                    level.state = null;
-                    state.block().m_6786_(level, pos, state);
-                }
+                case "break" -> level.m_46597_(pos, air);
                 case "static" -> ship.setStatic(true);
             }
-            System.out.println(word + ": anchor " + (level.state == null ? null : level.state.m_61143_(InstantAnchorBlock.STATIC)) + ", ship static " + ship.isStatic());
+            System.out.println(word + ": anchor " + (level.state == air ? null : level.state.m_61143_(InstantAnchorBlock.STATIC)) + ", ship static " + ship.isStatic());
         }
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -51,9 +50,9 @@ public class InstantAnchorBlock extends Block {
         }
     }
     @Override
-    public void m_6786_(LevelAccessor levelAccessor, BlockPos pos, BlockState state) {
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
         // Outside a ship's area, or with this anchor's flag unset, the ship is left as it is.
-        if(levelAccessor instanceof ServerLevel serverLevel && VSGameUtilsKt.isBlockInShipyard(serverLevel,pos)) {
+        if(!movedByPiston && !newState.m_60713_(this) && level instanceof ServerLevel serverLevel && VSGameUtilsKt.isBlockInShipyard(serverLevel,pos)) {
             ServerShip ship = VSGameUtilsKt.getShipManagingPos(serverLevel,pos);
             if(state.m_61143_(STATIC) && ship.isStatic()) {
                 ship.setStatic(false);
@@ -62,7 +61,7 @@ public class InstantAnchorBlock extends Block {
 
         }
 
-        super.m_6786_(levelAccessor, pos, state);
+        super.m_6810_(state, level, pos, newState, movedByPiston);
     }
     // While powered, toggles the ship between static and moving
     @Override
