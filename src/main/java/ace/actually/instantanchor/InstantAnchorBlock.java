@@ -24,8 +24,8 @@ public class InstantAnchorBlock extends Block {
      * ship's state to agree, so an anchor never undoes a freeze it did not set.
      */
     public static final BooleanProperty STATIC = BooleanProperty.m_61465_("static");
-    public InstantAnchorBlock(BlockBehaviour.Properties t) {
-        super(t);
+    public InstantAnchorBlock(BlockBehaviour.Properties properties) {
+        super(properties);
         // A new anchor starts unset, even on a ship that is already static.
         this.m_49959_(this.m_49966_().m_61124_(STATIC,false));
     }
